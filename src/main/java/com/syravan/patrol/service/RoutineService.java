@@ -28,7 +28,7 @@ public class RoutineService extends BaseMapper {
 			paramMap.put("id", id);
 			// The statement id is RoutineMapper's fully qualified name plus
 			// ".deletePatrolCatalog", so moving or renaming that interface changes it.
-			paramMap.put("sqlid", new StringBuilder(RoutineMapper.class.getName()).append(".deletePatrolCatalog").toString());
+			paramMap.put("sqlid", RoutineMapper.class.getName() + ".deletePatrolCatalog");
 			num = delete(paramMap);
 		}
 		return num;
