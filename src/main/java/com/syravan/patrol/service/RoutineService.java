@@ -21,7 +21,7 @@ public class RoutineService extends BaseMapper {
 	 * @param id 巡查信息ID
 	 * @return 删除结果，id 为空时返回 0
 	 */
-	public  int  deletePatrolCatalog(String id) {
+	public int deletePatrolCatalog(String id) {
 		int num = 0;
 		Map<String, String> paramMap = new HashMap<>();
 		if (StringUtil.isNotBlank(id)) {
